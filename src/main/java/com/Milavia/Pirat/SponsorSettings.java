@@ -71,6 +71,8 @@ public class SponsorSettings {
                 return Settings.MoPub_Work;
             case "Tapjoy":
                 return Settings.Tapjoy_Work;
+            case "KiipMe":
+                return Settings.KiipMe_Work;
         }
         // Sponsors not listed above are treated as enabled
         return true;

@@ -22,6 +22,7 @@ public class SponsorSettingsTest {
         SponsorSettings.SetEnabledSponsors();
         assertTrue(SponsorSettings.IsSponsorEnabled("Vungle"));
         assertFalse(SponsorSettings.IsSponsorEnabled("AdMob"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
         Settings.Vungle_Work = false;
         assertFalse(SponsorSettings.IsSponsorEnabled("Vungle"));
     }
